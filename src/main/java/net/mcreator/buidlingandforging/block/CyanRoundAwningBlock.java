@@ -1,0 +1,4 @@
+package net.mcreator.buidlingandforging.block;
+
+public class CyanRoundAwningBlock extends RedRoundAwningBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.buidlingandforging.client.gui;
+
+import net.mcreator.buidlingandforging.world.inventory.StoragePotGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WhiteStoragePotGUIScreen extends StoragePotGUIScreen {
+	public WhiteStoragePotGUIScreen(StoragePotGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

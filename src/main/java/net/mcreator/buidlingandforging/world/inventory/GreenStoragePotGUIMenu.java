@@ -1,0 +1,11 @@
+package net.mcreator.buidlingandforging.world.inventory;
+
+import net.mcreator.buidlingandforging.init.UnboundBuidlingAndForgingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GreenStoragePotGUIMenu extends StoragePotGUIMenu {
+	public GreenStoragePotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UnboundBuidlingAndForgingModMenus.GREEN_STORAGE_POT_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.buidlingandforging.world.inventory;
+
+import net.mcreator.buidlingandforging.init.UnboundBuidlingAndForgingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OrangeStoragePotGUIMenu extends StoragePotGUIMenu {
+	public OrangeStoragePotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UnboundBuidlingAndForgingModMenus.ORANGE_STORAGE_POT_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (stubs/): the server's player, which counts the menus it opens.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public int f_8940_;
+
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+}
