@@ -57,10 +57,6 @@ public class BlockState {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	public boolean m_60815_() {
-		return owner.properties.canOcclude;
-	}
-
 	public int m_60791_() {
 		return owner.properties.lightEmission.applyAsInt(this);
 	}
