@@ -7,6 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * The diorite and andesite pavements extend this class and differ only in their name.
+ */
 public class GranitePavementBlock extends Block {
 
 	public GranitePavementBlock() {

@@ -9,6 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
+/**
+ * The diorite and andesite pavement walls extend this class and differ only in their name.
+ */
 public class GranitePavementWallBlock extends WallBlock {
 
 	public GranitePavementWallBlock() {

@@ -7,6 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * The diorite and andesite pavement slabs extend this class and differ only in their name.
+ */
 public class GraniteSlabPavementBlock extends SlabBlock {
 
 	public GraniteSlabPavementBlock() {

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Light passes through it and down to the blocks below.
+ * Light passes through it and down to the blocks below. The diorite and andesite windows extend
+ * this class and differ only in their name.
  */
 public class GraniteWindowBlock extends Block {
 

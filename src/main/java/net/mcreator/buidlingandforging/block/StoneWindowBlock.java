@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Light passes through it and down to the blocks below.
+ * Light passes through it and down to the blocks below. The sandstone window extends this class
+ * and differs only in its name.
  */
 public class StoneWindowBlock extends Block {
 
