@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,7 +45,7 @@ class BlocksTest {
 	void solidBlocksKeepTheirSetsValues() {
 		assertEquals(15, lightBlock(COBBLESTONE_PAVEMENT));
 		assertEquals(0, lightBlock(GRANITE_PAVEMENT));
-		for (RegistryObject<Block> pavement : java.util.List.of(COBBLESTONE_PAVEMENT, GRANITE_PAVEMENT, DIORITE_PAVEMENT, ANDESITE_PAVEMENT_WALL)) {
+		for (RegistryObject<Block> pavement : List.of(COBBLESTONE_PAVEMENT, GRANITE_PAVEMENT, DIORITE_PAVEMENT, ANDESITE_PAVEMENT_WALL)) {
 			BlockState state = pavement.get().m_49966_();
 			assertEquals(SoundType.f_56742_, pavement.get().m_49962_(state));
 			assertEquals(1.5f, state.m_60800_(LEVEL, POS));
@@ -62,7 +63,7 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(LEVEL);
 		player.m_146922_(180f);
 		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, POS, false));
-		for (RegistryObject<Block> block : java.util.List.of(RED_ROUND_AWNING, GRAY_ROUND_AWNING, MARBLE_FENCE)) {
+		for (RegistryObject<Block> block : List.of(RED_ROUND_AWNING, GRAY_ROUND_AWNING, MARBLE_FENCE)) {
 			BlockState placed = block.get().m_5573_(context);
 			assertEquals(Direction.SOUTH, placed.m_61143_(BlockStateProperties.f_61374_));
 			assertEquals(Direction.WEST, block.get().m_6843_(placed, Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61374_));
@@ -71,7 +72,7 @@ class BlocksTest {
 			BlockState east = placed.m_60717_(Rotation.COUNTERCLOCKWISE_90);
 			assertNotEquals(block.get().m_5940_(placed, LEVEL, POS, CollisionContext.m_82749_()).m_83299_(), block.get().m_5940_(east, LEVEL, POS, CollisionContext.m_82749_()).m_83299_());
 		}
-		for (RegistryObject<Block> block : java.util.List.of(MARBLE_FENCE, STONE_FENCE, COBBLESTONE_PAVEMENT_WALL, GRANITE_PAVEMENT_WALL, IRON_TILES_WALL))
+		for (RegistryObject<Block> block : List.of(MARBLE_FENCE, STONE_FENCE, COBBLESTONE_PAVEMENT_WALL, GRANITE_PAVEMENT_WALL, IRON_TILES_WALL))
 			assertEquals(BlockPathTypes.FENCE, block.get().getBlockPathType(block.get().m_49966_(), LEVEL, POS, null));
 	}
 
@@ -80,7 +81,7 @@ class BlocksTest {
 		assertEquals(15, SMALL_LIGHTBULB.get().m_49966_().m_60791_());
 		assertEquals(15, HANGING_LIGHT_BULBS.get().m_49966_().m_60791_());
 		assertEquals(0, COBBLESTONE_PAVEMENT.get().m_49966_().m_60791_());
-		for (RegistryObject<Block> block : java.util.List.of(WOOD_WINDOW, SANDSTONE_WIDNDOW, WROUGHT_IRON_WINDOW, IRON_GRATE, STONE_WINDOW_PANE, NET_PANEL, IRON_GRATE_PANE, WROUGHT_IRON_GRATE_PANE))
+		for (RegistryObject<Block> block : List.of(WOOD_WINDOW, SANDSTONE_WIDNDOW, WROUGHT_IRON_WINDOW, IRON_GRATE, STONE_WINDOW_PANE, NET_PANEL, IRON_GRATE_PANE, WROUGHT_IRON_GRATE_PANE))
 			assertEquals(0, lightBlock(block), block.getId().toString());
 	}
 }
