@@ -33,6 +33,7 @@ public class StoragePotItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
+			int handByte = hand == InteractionHand.MAIN_HAND ? 0 : 1;
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -41,9 +42,9 @@ public class StoragePotItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StoragePotGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
+					return new StoragePotGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeByte(handByte));
 				}
-			}, buf -> buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
+			}, buf -> buf.writeByte(handByte));
 		}
 		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
