@@ -80,6 +80,19 @@ class StoragePotTest {
 	}
 
 	@Test
+	void shiftClickingTheHeldPotLeavesItInTheHandWithItsItems() {
+		ItemStack pot = new ItemStack(UnboundBuidlingAndForgingModItems.STORAGE_POT.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pot);
+		player.m_150109_().m_6836_(9, new ItemStack(UnboundBuidlingAndForgingModItems.DRY_GRASS.get(), 10));
+		StoragePotGUIMenu menu = use(InteractionHand.MAIN_HAND);
+		menu.m_7648_(player, 9);
+		assertTrue(menu.m_7648_(player, 36).m_41619_());
+		assertTrue(menu.m_6875_(player));
+		player.m_6915_();
+		assertEquals(1, pot.m_41783_().m_128437_("Items", 10).size());
+	}
+
+	@Test
 	void aFullPotTakesNothingMore() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnboundBuidlingAndForgingModItems.STORAGE_POT.get()));
 		StoragePotGUIMenu menu = use(InteractionHand.MAIN_HAND);

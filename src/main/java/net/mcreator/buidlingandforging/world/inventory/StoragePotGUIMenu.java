@@ -59,13 +59,13 @@ public class StoragePotGUIMenu extends AbstractContainerMenu {
 
 	/**
 	 * Shift-click: a stack in the pot goes to the inventory, filled from the hotbar's end; one in
-	 * the inventory goes to the pot.
+	 * the inventory goes to the pot. The held pot itself stays where it is.
 	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
+		if (slot.m_6657_() && slot.m_7993_() != pot) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			if (index < POT_SLOTS) {
