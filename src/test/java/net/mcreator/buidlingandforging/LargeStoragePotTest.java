@@ -18,6 +18,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -64,7 +65,7 @@ class LargeStoragePotTest {
 	}
 
 	@Test
-	void theMenuShowsAnEmptyPotWhereNoneStandsAndEndsWhenThePotGoes() {
+	void theMenuShowsAnEmptyPotWhereNoneStandsAndEndsWhenThePotGoesDroppingItsItems() {
 		LargeStoragePotGUIMenu nowhere = new LargeStoragePotGUIMenu(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
 		assertEquals(27 + 36, nowhere.f_38839_.size());
 		assertTrue(nowhere.f_38839_.get(0).m_7993_().m_41619_());
@@ -72,7 +73,10 @@ class LargeStoragePotTest {
 		BlockState state = UnboundBuidlingAndForgingModBlocks.LARGE_STORAGE_POT.get().m_49966_();
 		level.m_46597_(POS, state);
 		LargeStoragePotGUIMenu menu = use(state);
+		menu.f_38839_.get(4).m_5852_(new ItemStack(UnboundBuidlingAndForgingModItems.IRON_COIN.get(), 5));
 		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
 		assertFalse(menu.m_6875_(player));
+		assertEquals(1, level.entities.size());
+		assertEquals(5, assertInstanceOf(ItemEntity.class, level.entities.get(0)).m_32055_().m_41613_());
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -36,6 +37,16 @@ public class LargeStoragePotBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new LargeStoragePotBlockEntity(pos, state);
+	}
+
+	/**
+	 * When another block takes the pot's place, as when it is broken, its items drop where it stood.
+	 */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof LargeStoragePotBlockEntity pot)
+			Containers.m_19002_(world, pos, pot);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	/**

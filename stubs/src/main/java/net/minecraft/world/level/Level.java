@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1 and Forge 47 (stubs/): a level holding block states and block entities by position.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -13,6 +16,8 @@ public class Level implements BlockAndTintGetter {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The entities added to the level, such as dropped stacks; the stand-in only keeps them. */
+	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -32,10 +37,10 @@ public class Level implements BlockAndTintGetter {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state; a new block drops the old block entity, and an entity block gets its own. */
+	/** Sets the state; the old block's m_6810_ runs first, and an entity block gets its own block entity. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).m_60734_() != state.m_60734_())
-			blockEntities.remove(pos);
+		BlockState old = m_8055_(pos);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		states.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
@@ -45,6 +50,14 @@ public class Level implements BlockAndTintGetter {
 			}
 		}
 		return true;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -60,6 +60,12 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** Removing the block: its block entity goes when another block takes its place. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
