@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -65,30 +64,30 @@ public class AndesiteFenceBlock extends Block {
     * and 13–15.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      return switch ((Direction)state.m_61143_(FACING)) {
-         case SOUTH -> Shapes.m_83124_(m_49796_(0.0, 0.0, 6.0, 16.0, 2.0, 10.0), new VoxelShape[]{
+      return switch (state.m_61143_(FACING)) {
+         case SOUTH -> Shapes.m_83124_(m_49796_(0.0, 0.0, 6.0, 16.0, 2.0, 10.0),
                m_49796_(0.0, 12.0, 6.0, 16.0, 14.0, 10.0), m_49796_(0.0, 2.0, 7.0, 16.0, 4.0, 9.0),
                m_49796_(0.0, 10.0, 7.0, 16.0, 12.0, 9.0), m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0),
                m_49796_(5.0, 4.0, 7.0, 7.0, 10.0, 9.0), m_49796_(9.0, 4.0, 7.0, 11.0, 10.0, 9.0),
-               m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0)});
+               m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0));
          // EAST and WEST list the same boxes in reverse order, so their unions are equal. SOUTH
          // and default match in the same way.
-         case EAST -> Shapes.m_83124_(m_49796_(6.0, 0.0, 0.0, 10.0, 2.0, 16.0), new VoxelShape[]{
+         case EAST -> Shapes.m_83124_(m_49796_(6.0, 0.0, 0.0, 10.0, 2.0, 16.0),
                m_49796_(6.0, 12.0, 0.0, 10.0, 14.0, 16.0), m_49796_(7.0, 2.0, 0.0, 9.0, 4.0, 16.0),
                m_49796_(7.0, 10.0, 0.0, 9.0, 12.0, 16.0), m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0),
                m_49796_(7.0, 4.0, 9.0, 9.0, 10.0, 11.0), m_49796_(7.0, 4.0, 5.0, 9.0, 10.0, 7.0),
-               m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0)});
-         case WEST -> Shapes.m_83124_(m_49796_(6.0, 0.0, 0.0, 10.0, 2.0, 16.0), new VoxelShape[]{
+               m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0));
+         case WEST -> Shapes.m_83124_(m_49796_(6.0, 0.0, 0.0, 10.0, 2.0, 16.0),
                m_49796_(6.0, 12.0, 0.0, 10.0, 14.0, 16.0), m_49796_(7.0, 2.0, 0.0, 9.0, 4.0, 16.0),
                m_49796_(7.0, 10.0, 0.0, 9.0, 12.0, 16.0), m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0),
                m_49796_(7.0, 4.0, 5.0, 9.0, 10.0, 7.0), m_49796_(7.0, 4.0, 9.0, 9.0, 10.0, 11.0),
-               m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0)});
+               m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0));
          // default is reached only by NORTH.
-         default -> Shapes.m_83124_(m_49796_(0.0, 0.0, 6.0, 16.0, 2.0, 10.0), new VoxelShape[]{
+         default -> Shapes.m_83124_(m_49796_(0.0, 0.0, 6.0, 16.0, 2.0, 10.0),
                m_49796_(0.0, 12.0, 6.0, 16.0, 14.0, 10.0), m_49796_(0.0, 2.0, 7.0, 16.0, 4.0, 9.0),
                m_49796_(0.0, 10.0, 7.0, 16.0, 12.0, 9.0), m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0),
                m_49796_(9.0, 4.0, 7.0, 11.0, 10.0, 9.0), m_49796_(5.0, 4.0, 7.0, 7.0, 10.0, 9.0),
-               m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0)});
+               m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0));
       };
    }
 
@@ -96,7 +95,7 @@ public class AndesiteFenceBlock extends Block {
       // Parent properties go first, then FACING. Every m_61124_ on FACING in this class fails
       // without it.
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**
@@ -109,11 +108,11 @@ public class AndesiteFenceBlock extends Block {
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -78,66 +77,58 @@ public class DioriteFenceBlock extends Block {
      * fence spans x 0–16 and z 6–10.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case SOUTH -> Shapes.m_83124_(
                     m_49796_(0.0, 0.0, 6.0, 16.0, 2.0, 10.0),
-                    new VoxelShape[]{
-                            m_49796_(0.0, 12.0, 6.0, 16.0, 14.0, 10.0),
-                            m_49796_(0.0, 2.0, 7.0, 16.0, 4.0, 9.0),
-                            m_49796_(0.0, 10.0, 7.0, 16.0, 12.0, 9.0),
-                            m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0),
-                            m_49796_(5.0, 4.0, 7.0, 7.0, 10.0, 9.0),
-                            m_49796_(9.0, 4.0, 7.0, 11.0, 10.0, 9.0),
-                            m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0)
-                    }
+                    m_49796_(0.0, 12.0, 6.0, 16.0, 14.0, 10.0),
+                    m_49796_(0.0, 2.0, 7.0, 16.0, 4.0, 9.0),
+                    m_49796_(0.0, 10.0, 7.0, 16.0, 12.0, 9.0),
+                    m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0),
+                    m_49796_(5.0, 4.0, 7.0, 7.0, 10.0, 9.0),
+                    m_49796_(9.0, 4.0, 7.0, 11.0, 10.0, 9.0),
+                    m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0)
             );
             // EAST and WEST use identical boxes, only listed in reverse order, so they give the
             // same union. They run along z instead of x.
             case EAST -> Shapes.m_83124_(
                     m_49796_(6.0, 0.0, 0.0, 10.0, 2.0, 16.0),
-                    new VoxelShape[]{
-                            m_49796_(6.0, 12.0, 0.0, 10.0, 14.0, 16.0),
-                            m_49796_(7.0, 2.0, 0.0, 9.0, 4.0, 16.0),
-                            m_49796_(7.0, 10.0, 0.0, 9.0, 12.0, 16.0),
-                            m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0),
-                            m_49796_(7.0, 4.0, 9.0, 9.0, 10.0, 11.0),
-                            m_49796_(7.0, 4.0, 5.0, 9.0, 10.0, 7.0),
-                            m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0)
-                    }
+                    m_49796_(6.0, 12.0, 0.0, 10.0, 14.0, 16.0),
+                    m_49796_(7.0, 2.0, 0.0, 9.0, 4.0, 16.0),
+                    m_49796_(7.0, 10.0, 0.0, 9.0, 12.0, 16.0),
+                    m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0),
+                    m_49796_(7.0, 4.0, 9.0, 9.0, 10.0, 11.0),
+                    m_49796_(7.0, 4.0, 5.0, 9.0, 10.0, 7.0),
+                    m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0)
             );
             case WEST -> Shapes.m_83124_(
                     m_49796_(6.0, 0.0, 0.0, 10.0, 2.0, 16.0),
-                    new VoxelShape[]{
-                            m_49796_(6.0, 12.0, 0.0, 10.0, 14.0, 16.0),
-                            m_49796_(7.0, 2.0, 0.0, 9.0, 4.0, 16.0),
-                            m_49796_(7.0, 10.0, 0.0, 9.0, 12.0, 16.0),
-                            m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0),
-                            m_49796_(7.0, 4.0, 5.0, 9.0, 10.0, 7.0),
-                            m_49796_(7.0, 4.0, 9.0, 9.0, 10.0, 11.0),
-                            m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0)
-                    }
+                    m_49796_(6.0, 12.0, 0.0, 10.0, 14.0, 16.0),
+                    m_49796_(7.0, 2.0, 0.0, 9.0, 4.0, 16.0),
+                    m_49796_(7.0, 10.0, 0.0, 9.0, 12.0, 16.0),
+                    m_49796_(7.0, 4.0, 1.0, 9.0, 10.0, 3.0),
+                    m_49796_(7.0, 4.0, 5.0, 9.0, 10.0, 7.0),
+                    m_49796_(7.0, 4.0, 9.0, 9.0, 10.0, 11.0),
+                    m_49796_(7.0, 4.0, 13.0, 9.0, 10.0, 15.0)
             );
             // Only NORTH reaches default. Its boxes equal SOUTH's in reverse order.
             default -> Shapes.m_83124_(
                     m_49796_(0.0, 0.0, 6.0, 16.0, 2.0, 10.0),
-                    new VoxelShape[]{
-                            m_49796_(0.0, 12.0, 6.0, 16.0, 14.0, 10.0),
-                            m_49796_(0.0, 2.0, 7.0, 16.0, 4.0, 9.0),
-                            m_49796_(0.0, 10.0, 7.0, 16.0, 12.0, 9.0),
-                            m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0),
-                            m_49796_(9.0, 4.0, 7.0, 11.0, 10.0, 9.0),
-                            m_49796_(5.0, 4.0, 7.0, 7.0, 10.0, 9.0),
-                            m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0)
-                    }
+                    m_49796_(0.0, 12.0, 6.0, 16.0, 14.0, 10.0),
+                    m_49796_(0.0, 2.0, 7.0, 16.0, 4.0, 9.0),
+                    m_49796_(0.0, 10.0, 7.0, 16.0, 12.0, 9.0),
+                    m_49796_(13.0, 4.0, 7.0, 15.0, 10.0, 9.0),
+                    m_49796_(9.0, 4.0, 7.0, 11.0, 10.0, 9.0),
+                    m_49796_(5.0, 4.0, 7.0, 7.0, 10.0, 9.0),
+                    m_49796_(1.0, 4.0, 7.0, 3.0, 10.0, 9.0)
             );
-        });
+        };
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Parent properties first, then FACING. Without it the m_61124_ calls on FACING here would
         // fail.
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -146,13 +137,13 @@ public class DioriteFenceBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror result is derived from the current FACING, so it also depends on FACING being
         // registered.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {

@@ -31,7 +31,7 @@ public class GraniteFenceBlock extends Block {
 		}));
 		// Every new state starts with FACING at NORTH. FACING must be registered in m_7926_ for
 		// this call to work.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -55,11 +55,10 @@ public class GraniteFenceBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) blockstate.m_61143_(FACING);
 		// Box coordinates run 0 to 16 across the block. NORTH and default list the same eight
 		// boxes in another order, so their unions match. EAST and WEST likewise match, so only two
 		// outlines exist: one along x and one along z.
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			// Rails span x 0-16. The outer rails are 4 thick (z 6-10) at y 0-2 and 12-14; the
 			// inner rails are 2 thick at y 2-4 and 10-12. Four 2-wide posts at x 1, 5, 9 and 13
@@ -93,7 +92,7 @@ public class GraniteFenceBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class HangingLightBulbsBlock extends Block {
 			return false;
 		}));
 		// New states start facing NORTH, which needs FACING registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -49,10 +49,9 @@ public class HangingLightBulbsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) blockstate.m_61143_(FACING);
 		// Unlike the fence, every branch differs, and each box is 1 unit thick against one side.
 		// NORTH sits at z 15-16, EAST at x 0-1, WEST at x 15-16 and the default at z 0-1.
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			// For NORTH, a top strip spans x 0-16 at y 13-15, with a centre drop at x 6.5-9.5, y
 			// 9-13. Side pieces sit at x 1-4 and 12-15, y 10-14, and nothing reaches below y 9.
@@ -81,7 +80,7 @@ public class HangingLightBulbsBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -38,12 +38,7 @@ public class MarbleFenceBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
 
         // NORTH is the starting FACING. This only works because m_7926_ registers FACING.
-        this.m_49959_(
-                (BlockState)
-                        ((BlockState)
-                                (Object) f_49792_.m_61090_()
-                        ).m_61124_(FACING, Direction.NORTH)
-        );
+        this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

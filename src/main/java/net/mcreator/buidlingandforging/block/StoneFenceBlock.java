@@ -36,7 +36,7 @@ public class StoneFenceBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
 
         // NORTH is the starting FACING. This relies on m_7926_ registering FACING.
-        this.m_49959_((BlockState)((BlockState)(Object)f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

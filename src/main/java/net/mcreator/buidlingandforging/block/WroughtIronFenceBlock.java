@@ -67,7 +67,7 @@ public class WroughtIronFenceBlock extends Block {
 		// Boxes are in sixteenths of a block. For NORTH, rails at y 2-3 and y 13-14 span x 1-15 at
 		// z 1-2. Posts stand at x 0-1 and x 15-16, rising to y 15. The other cases turn this same
 		// layout.
-		switch (((Direction) state.m_61143_(FACING)))
+		switch (state.m_61143_(FACING))
 		{
 			case NORTH:
 				shape = Shapes.m_83124_(this.m_49796_(1, 2, 1, 15, 3, 2), this.m_49796_(1, 13, 1, 15, 14, 2),
@@ -114,7 +114,7 @@ public class WroughtIronFenceBlock extends Block {
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
 		// Mirroring is done by converting the mirror into a rotation of the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((state.m_61143_(FACING))));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {

@@ -67,7 +67,7 @@ public class WroughtIronFenceCornerBlock extends Block {
 		// For NORTH, one panel runs along z at x 1-2 and the other along x at z 1-2. They share a
 		// post at x 1-2, z 1-2. The rails start at 2 so they stop at that post instead of
 		// overlapping it. The other cases turn this layout.
-		switch (((Direction) state.m_61143_(FACING)))
+		switch (state.m_61143_(FACING))
 		{
 			case NORTH:
 				shape = Shapes.m_83124_(this.m_49796_(1, 2, 2, 2, 3, 15), this.m_49796_(1, 13, 2, 2, 14, 15),
@@ -122,7 +122,7 @@ public class WroughtIronFenceCornerBlock extends Block {
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
 		// Mirroring is done by converting the mirror into a rotation of the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((state.m_61143_(FACING))));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
