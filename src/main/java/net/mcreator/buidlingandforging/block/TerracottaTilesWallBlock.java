@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 /**
- * The only wall class here that overrides getBlockPathType. The others keep the inherited answer.
+ * Overrides getBlockPathType like the cobblestone pavement and vitrified bricks walls; the marble
+ * and thatch walls keep the inherited answer.
  */
 public class TerracottaTilesWallBlock extends WallBlock {
 

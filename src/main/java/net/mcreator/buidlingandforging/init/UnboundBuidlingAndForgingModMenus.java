@@ -58,8 +58,8 @@ public class UnboundBuidlingAndForgingModMenus {
 	public static final RegistryObject<MenuType<PinkStoragePotGUIMenu>> PINK_STORAGE_POT_GUI = REGISTRY.register("pink_storage_pot_gui", () -> IForgeMenuType.create(PinkStoragePotGUIMenu::new));
 	public static final RegistryObject<MenuType<BlackStoragePotGUIMenu>> BLACK_STORAGE_POT_GUI = REGISTRY.register("black_storage_pot_gui", () -> IForgeMenuType.create(BlackStoragePotGUIMenu::new));
 	/**
-	 * Order in this list has no effect on registration; each entry is looked up only through its
-	 * own field.
+	 * Order in this list only sets the order of registration; each entry is looked up only through
+	 * its own field.
 	 */
 	public static final RegistryObject<MenuType<LightGrayStoragePotGUIMenu>> LIGHT_GRAY_STORAGE_POT_GUI = REGISTRY.register("light_gray_storage_pot_gui", () -> IForgeMenuType.create(LightGrayStoragePotGUIMenu::new));
 	public static final RegistryObject<MenuType<BrownStoragePotGUIMenu>> BROWN_STORAGE_POT_GUI = REGISTRY.register("brown_storage_pot_gui", () -> IForgeMenuType.create(BrownStoragePotGUIMenu::new));
