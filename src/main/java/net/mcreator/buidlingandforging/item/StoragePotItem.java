@@ -31,7 +31,7 @@ public class StoragePotItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			int handByte = hand == InteractionHand.MAIN_HAND ? 0 : 1;
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
@@ -46,6 +46,6 @@ public class StoragePotItem extends Item {
 				}
 			}, buf -> buf.writeByte(handByte));
 		}
-		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
+		return InteractionResultHolder.m_19092_(result.m_19095_(), world.m_5776_());
 	}
 }

@@ -47,22 +47,22 @@ public class LargeStoragePotGUIMenu extends AbstractContainerMenu {
 	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
+		ItemStack copy = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack stack = slot.m_7993_();
+			copy = stack.m_41777_();
 			if (index < LargeStoragePotBlockEntity.SIZE) {
-				if (!this.m_38903_(itemstack1, LargeStoragePotBlockEntity.SIZE, this.f_38839_.size(), true))
+				if (!this.m_38903_(stack, LargeStoragePotBlockEntity.SIZE, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, LargeStoragePotBlockEntity.SIZE, false)) {
+			} else if (!this.m_38903_(stack, 0, LargeStoragePotBlockEntity.SIZE, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41619_())
+			if (stack.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
 		}
-		return itemstack;
+		return copy;
 	}
 }
