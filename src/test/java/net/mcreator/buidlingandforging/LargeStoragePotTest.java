@@ -52,7 +52,7 @@ class LargeStoragePotTest {
 		player.m_150109_().m_6836_(30, new ItemStack(UnboundBuidlingAndForgingModItems.IRON_COIN.get(), 5));
 		LargeStoragePotGUIMenu menu = use(state);
 		assertInstanceOf(LargeStoragePotGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		menu.m_7648_(player, 27 + 21);
+		menu.m_7648_(player, LargeStoragePotBlockEntity.SIZE + 21);
 		assertTrue(menu.m_6875_(player));
 		player.m_6915_();
 		assertEquals(5, pot.m_8020_(0).m_41613_());
@@ -67,7 +67,7 @@ class LargeStoragePotTest {
 	@Test
 	void theMenuShowsAnEmptyPotWhereNoneStandsAndEndsWhenThePotGoesDroppingItsItems() {
 		LargeStoragePotGUIMenu nowhere = new LargeStoragePotGUIMenu(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
-		assertEquals(27 + 36, nowhere.f_38839_.size());
+		assertEquals(LargeStoragePotBlockEntity.SIZE + 36, nowhere.f_38839_.size());
 		assertTrue(nowhere.f_38839_.get(0).m_7993_().m_41619_());
 
 		BlockState state = UnboundBuidlingAndForgingModBlocks.LARGE_STORAGE_POT.get().m_49966_();
